@@ -1,9 +1,9 @@
 package com.example.point2point;
 
+import static com.example.point2point.LauncherEntry.text;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,10 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnterAddressTest {
-
-    private static String text(EnterAddress screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     private static void find(EnterAddress screen, String from, String to) {
         ((EditText) screen.findViewById(R.id.address1)).setText(from);

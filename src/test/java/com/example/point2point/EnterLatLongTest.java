@@ -1,10 +1,10 @@
 package com.example.point2point;
 
+import static com.example.point2point.LauncherEntry.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,10 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnterLatLongTest {
-
-    private static String text(EnterLatLong screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void typedPointsGiveMilesAndBearing() throws Exception {

@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts a screen as Android does: through its launcher entry in the manifest. */
+/** Starts a screen as Android does, through its launcher entry in the manifest, and reads what it shows. */
 final class LauncherEntry {
     private LauncherEntry() {}
 
@@ -24,5 +25,9 @@ final class LauncherEntry {
             }
         }
         throw new AssertionError(screen.getName() + " has no launcher entry");
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }
