@@ -8,6 +8,7 @@ package com.example.point2point.stubs;
 import android.location.Address;
 import android.location.Geocoder;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -26,7 +27,7 @@ public class GeocoderStandIn {
 
     /** Finds the name, trimmed and in any case; a name not in the list gives an empty list. */
     @Implementation
-    protected List<Address> getFromLocationName(String locationName, int maxResults) {
+    protected List<Address> getFromLocationName(String locationName, int maxResults) throws IOException {
         List<Address> found = new ArrayList<>();
         double[] place = PLACES.get(locationName.trim().toLowerCase(Locale.ROOT));
         if (place != null && maxResults > 0) {

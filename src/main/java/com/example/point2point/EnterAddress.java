@@ -66,18 +66,18 @@ public class EnterAddress extends AppCompatActivity {
                     calcLin1.setText("-121.98973");
                 }else {
                     if((fromAddress == null|| fromAddress.equals(""))) {
+                        addressList = null;
                        }
                     else{
                         try {
-                            // Geocoder lookup runs on the UI thread; an IOException is only
-                            // printed and leaves addressList unchanged.
+                            // Geocoder lookup runs on the UI thread; an IOException counts as
+                            // an address not found.
                             addressList = geocoder.getFromLocationName(fromAddress, 1);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            addressList = null;
                         }
                     }
-                    // addressList is a field, so when the lookup above is skipped or throws, an
-                    // earlier click's result is still here and reused.
                     if (addressList != null && !addressList.isEmpty()) {
                         Address address5 = addressList.get(0);
                         System.out.println(address5.getLatitude() +  "  =============   " +  address5.getLongitude() + "   ================  latlong");
@@ -88,15 +88,19 @@ public class EnterAddress extends AppCompatActivity {
                         calcLat1.setText(RL1);
                         calcLin1.setText(RG1);
                     }else {
-                        // This branch sets only the unused String fields, so ccLat1/ccLong1 keep
-                        // their previous values (0.0 on the first click).
                         cLat1 = "40.627089";
                         cLong1 = "-99999999";
                         System.out.println("   FROM address5 is null  +++++++++++++++++++++++++++              " + addressList);
+                        finalDist.setText("Start address not found");
+                        Bearing.setText("");
+                        return;
                     }
                 }
                 if((toAddress == null|| toAddress.equals(""))) {
                     // EditText is empty
+                    finalDist.setText("Destination address not found");
+                    Bearing.setText("");
+                    return;
                 }
                 else{
                     System.out.println(toAddress + "   ------------------ LINE");
@@ -104,10 +108,9 @@ public class EnterAddress extends AppCompatActivity {
                         addressList = geocoder.getFromLocationName(toAddress, 1);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        addressList = null;
                     }
 
-                    // If the lookup throws, addressList still holds the FROM result, so the
-                    // destination becomes the starting point.
                     if (addressList != null && !addressList.isEmpty()) {
                         Address address5 = addressList.get(0);
                         System.out.println(address5.getLatitude() +  "  =============   " +  address5.getLongitude() + "   ================  latlong");
@@ -121,6 +124,9 @@ public class EnterAddress extends AppCompatActivity {
                         cLat1 = "40.627089";
                         cLong1 = "-99999999";
                         System.out.println(cLat1 + "   -----   FROM address5 is null  +++++++++++++++++++++++++++              " + addressList);
+                        finalDist.setText("Destination address not found");
+                        Bearing.setText("");
+                        return;
                     }
                 }
 
@@ -164,7 +170,7 @@ public class EnterAddress extends AppCompatActivity {
          BigDecimal B1 = new BigDecimal(valIn);
          MathContext M = new MathContext(scale);
          BigDecimal B2 = B1.round(M);
-         String valOut = B2.toString();
+         String valOut = B2.toPlainString();
          return valOut;
     }
 

@@ -60,12 +60,17 @@ public class EnterLatLong extends AppCompatActivity {
                     Degree.setText("From The Boss to the Holly City");
 
                 }
-                // Double.valueOf throws NumberFormatException on empty or non-numeric text, and
-                // nothing here catches it.
-                ccLat1 = Double.valueOf(cLat1.getText().toString());
-                ccLat2 = Double.valueOf(cLat2.getText().toString());
-                ccLon1 = Double.valueOf(cLon1.getText().toString());
-                ccLon2 = Double.valueOf(cLon2.getText().toString());
+                // Double.valueOf throws NumberFormatException on empty or non-numeric text.
+                try {
+                    ccLat1 = Double.valueOf(cLat1.getText().toString());
+                    ccLat2 = Double.valueOf(cLat2.getText().toString());
+                    ccLon1 = Double.valueOf(cLon1.getText().toString());
+                    ccLon2 = Double.valueOf(cLon2.getText().toString());
+                } catch (NumberFormatException e) {
+                    finalDist.setText("Enter a number in each field");
+                    Bearing.setText("");
+                    return;
+                }
 
                 final double latFROM = ccLat1 * 3.14159265358979323846 / 180.0;
                 final double latTO = ccLat2 * 3.14159265358979323846 / 180.0;
@@ -104,7 +109,7 @@ public class EnterLatLong extends AppCompatActivity {
         BigDecimal B1 = new BigDecimal(valIn);
         MathContext M = new MathContext(scale);
         BigDecimal B2 = B1.round(M);
-        String valOut = B2.toString();
+        String valOut = B2.toPlainString();
         return valOut;
     }
 

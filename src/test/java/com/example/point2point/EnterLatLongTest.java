@@ -2,7 +2,6 @@ package com.example.point2point;
 
 import static com.example.point2point.LauncherEntry.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.widget.EditText;
 
@@ -28,7 +27,7 @@ public class EnterLatLongTest {
     }
 
     @Test
-    public void prefilledPairFortyNineShortcutAndTextThatIsNoNumber() throws Exception {
+    public void prefilledPairFortyNineShortcutAndAnEmptyField() throws Exception {
         EnterLatLong screen = LauncherEntry.start(EnterLatLong.class);
         screen.findViewById(R.id.findDistance).performClick();
         assertEquals("9.078  miles", text(screen, R.id.lat1lat2Distance));
@@ -42,8 +41,10 @@ public class EnterLatLongTest {
         assertEquals("70.07  miles", text(screen, R.id.lat1lat2Distance));
         assertEquals("214.1  ,  SW", text(screen, R.id.bearing));
 
-        ((EditText) screen.findViewById(R.id.lon2)).setText("east");
-        assertThrows(NumberFormatException.class, () -> screen.findViewById(R.id.findDistance).performClick());
+        ((EditText) screen.findViewById(R.id.lon2)).setText("");
+        screen.findViewById(R.id.findDistance).performClick();
+        assertEquals("Enter a number in each field", text(screen, R.id.lat1lat2Distance));
+        assertEquals("", text(screen, R.id.bearing));
     }
 
     @Test
