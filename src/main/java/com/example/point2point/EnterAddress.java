@@ -130,12 +130,12 @@ public class EnterAddress extends AppCompatActivity {
                     }
                 }
 
-                final double latFROM = ccLat1 * 3.14159265358979323846 / 180.0;
+                final double latFROM = ccLat1 * Math.PI / 180.0;
                 // Haversine: a is the squared half-chord between the points, c the central angle
                 // in radians; 1 - a stays non-negative because a never exceeds 1.
-                final double latTO = ccLat2 * 3.14159265358979323846 / 180.0;
-                final double dLat = (ccLat2 - ccLat1) * 3.14159265358979323846 / 180.0;
-                final double dLong = (ccLong2 - ccLong1) * 3.14159265358979323846 / 180.0;
+                final double latTO = ccLat2 * Math.PI / 180.0;
+                final double dLat = (ccLat2 - ccLat1) * Math.PI / 180.0;
+                final double dLong = (ccLong2 - ccLong1) * Math.PI / 180.0;
                 final double aTerm = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(latFROM) * Math.cos(latTO) * Math.sin(dLong / 2) * Math.sin(dLong / 2);
                 final double cTerm = 2 * Math.atan2(Math.sqrt(aTerm), Math.sqrt(1 - aTerm));
                 c = cTerm;
@@ -148,7 +148,7 @@ public class EnterAddress extends AppCompatActivity {
                 double teta = Math.atan2(y, x);
                 // atan2 returns -180..180 degrees; adding 360 and taking % 360 maps it to 0..360.
                 // Example: -45 becomes 315.
-                double brng = (teta * 180.0 / 3.14159265358979323846 + 360.0) % 360.0;
+                double brng = (teta * 180.0 / Math.PI + 360.0) % 360.0;
                 String answer = DecPlace(cDist, 4);
                 String banswer = DecPlace(brng, 4);
                 finalDist.setText(answer + "  miles");

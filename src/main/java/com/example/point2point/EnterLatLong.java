@@ -72,12 +72,12 @@ public class EnterLatLong extends AppCompatActivity {
                     return;
                 }
 
-                final double latFROM = ccLat1 * 3.14159265358979323846 / 180.0;
-                final double latTO = ccLat2 * 3.14159265358979323846 / 180.0;
+                final double latFROM = ccLat1 * Math.PI / 180.0;
+                final double latTO = ccLat2 * Math.PI / 180.0;
                 final double dLat;
-                final double dLong = (ccLon2 - ccLon1) * 3.14159265358979323846 / 180.0;
+                final double dLong = (ccLon2 - ccLon1) * Math.PI / 180.0;
                 final double aTerm;
-                dLat = (ccLat2 - ccLat1) * 3.14159265358979323846 / 180.0;
+                dLat = (ccLat2 - ccLat1) * Math.PI / 180.0;
                 // Haversine: a is the squared half-chord between the points, c the central angle
                 // in radians.
                 aTerm = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(latFROM) * Math.cos(latTO) * Math.sin(dLong / 2) * Math.sin(dLong / 2);
@@ -92,7 +92,7 @@ public class EnterLatLong extends AppCompatActivity {
                 double teta = Math.atan2(y, x);  // bearing in radians
                 // Maps the -180..180 atan2 result onto 0..360. Example: -90 becomes 270, which is
                 // W.
-                double brng = (teta * 180.0 / 3.14159265358979323846 + 360.0) % 360.0;  // in degrees
+                double brng = (teta * 180.0 / Math.PI + 360.0) % 360.0;  // in degrees
                 String answer = DecPlace(cDist, 4);
                 String banswer = DecPlace(brng, 4);
                 finalDist.setText(answer + "  miles");
