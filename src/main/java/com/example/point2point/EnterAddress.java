@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.MathContext;
-import java.text.DecimalFormat;
 import java.util.List;
 
 public class EnterAddress extends AppCompatActivity {
@@ -37,7 +36,6 @@ public class EnterAddress extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fromaddress);
          Geocoder geocoder = new Geocoder(this);
-        DecimalFormat FR = new DecimalFormat("####.#######");
         System.out.println("EnterAddress    ...   ");
         final EditText address1 = findViewById(R.id.address1);
         final EditText address2 = findViewById(R.id.address2);
@@ -49,8 +47,6 @@ public class EnterAddress extends AppCompatActivity {
         final TextView Bearing = findViewById(R.id.bearing);
         final TextView finalDist = findViewById(R.id.finaldistance);
 
-        Double testLat1 = 37.42;
-        Double testLong1 = -121.56;
         newAddress.setOnClickListener(new View.OnClickListener() {
              @Override
             public void onClick(View v) {
@@ -137,8 +133,7 @@ public class EnterAddress extends AppCompatActivity {
                 final double dLat = (ccLat2 - ccLat1) * Math.PI / 180.0;
                 final double dLong = (ccLong2 - ccLong1) * Math.PI / 180.0;
                 final double aTerm = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(latFROM) * Math.cos(latTO) * Math.sin(dLong / 2) * Math.sin(dLong / 2);
-                final double cTerm = 2 * Math.atan2(Math.sqrt(aTerm), Math.sqrt(1 - aTerm));
-                c = cTerm;
+                c = 2 * Math.atan2(Math.sqrt(aTerm), Math.sqrt(1 - aTerm));
                 // Metres to miles, using 1609 m per mile. Example: c = 0.001 rad gives 6371000 *
                 // 0.001 / 1609, about 3.96 miles.
                 cDist = (earth * c) / 1609;
@@ -170,8 +165,7 @@ public class EnterAddress extends AppCompatActivity {
          BigDecimal B1 = new BigDecimal(valIn);
          MathContext M = new MathContext(scale);
          BigDecimal B2 = B1.round(M);
-         String valOut = B2.toPlainString();
-         return valOut;
+         return B2.toPlainString();
     }
 
     /**

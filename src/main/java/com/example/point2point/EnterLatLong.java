@@ -74,15 +74,12 @@ public class EnterLatLong extends AppCompatActivity {
 
                 final double latFROM = ccLat1 * Math.PI / 180.0;
                 final double latTO = ccLat2 * Math.PI / 180.0;
-                final double dLat;
                 final double dLong = (ccLon2 - ccLon1) * Math.PI / 180.0;
-                final double aTerm;
-                dLat = (ccLat2 - ccLat1) * Math.PI / 180.0;
+                final double dLat = (ccLat2 - ccLat1) * Math.PI / 180.0;
                 // Haversine: a is the squared half-chord between the points, c the central angle
                 // in radians.
-                aTerm = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(latFROM) * Math.cos(latTO) * Math.sin(dLong / 2) * Math.sin(dLong / 2);
-                final double cTerm = 2 * Math.atan2(Math.sqrt(aTerm), Math.sqrt(1 - aTerm));
-                c = cTerm;
+                final double aTerm = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(latFROM) * Math.cos(latTO) * Math.sin(dLong / 2) * Math.sin(dLong / 2);
+                c = 2 * Math.atan2(Math.sqrt(aTerm), Math.sqrt(1 - aTerm));
                 // Metres to miles with 1609 m per mile. Example: c = 0.01 rad gives 63710 / 1609,
                 // about 39.6 miles.
                 cDist = (earth * c) / 1609;
@@ -109,8 +106,7 @@ public class EnterLatLong extends AppCompatActivity {
         BigDecimal B1 = new BigDecimal(valIn);
         MathContext M = new MathContext(scale);
         BigDecimal B2 = B1.round(M);
-        String valOut = B2.toPlainString();
-        return valOut;
+        return B2.toPlainString();
     }
 
     /**
