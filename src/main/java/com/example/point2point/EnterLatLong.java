@@ -38,8 +38,8 @@ public class EnterLatLong extends AppCompatActivity {
         final TextView Bearing = findViewById(R.id.bearing);
         final TextView Degree = findViewById(R.id.degree);
         final TextView finalDist = findViewById(R.id.lat1lat2Distance);
-        String f2fBoss = "40.231803";
-        String f2fCompadre = "-74.4548476";
+        String bossLat = "40.231803";
+        String bossLong = "-74.4548476";
         String finalLat = "37.110781";
         String finalLong = "-121.844676";
         cLat1.setText("37.17310");
@@ -53,8 +53,8 @@ public class EnterLatLong extends AppCompatActivity {
                 // Entering exactly "49" as the first latitude replaces all four inputs with a
                 // fixed pair before parsing.
                 if (cLat1.getText().toString().compareTo("49") == 0) {
-                    cLat1.setText(f2fBoss);
-                    cLon1.setText(f2fCompadre);
+                    cLat1.setText(bossLat);
+                    cLon1.setText(bossLong);
                     cLat2.setText("39.3896151");
                     cLon2.setText("-75.1900006");
                     Degree.setText("From The Boss to the Holly City");
